@@ -2,6 +2,7 @@ package com.eldavia.stonecold;
 
 import com.eldavia.stonecold.block.SCBlocks;
 import com.eldavia.stonecold.util.SCCreativeTab;
+import com.eldavia.stonecold.util.SCOreDictionary;
 import com.eldavia.stonecold.util.SCRecipes;
 import com.eldavia.stonecold.worldgen.SCWorldGen;
 
@@ -28,6 +29,7 @@ public static CreativeTabs SCTab = new SCCreativeTab(CreativeTabs.getNextID(),"S
 		// Blocks are built and registered before SCRecipes.Init runs.
 		SCBlocks.init();
 		SCRecipes.Init();
+		new SCOreDictionary().register();
 	}
 
 	@Mod.EventHandler

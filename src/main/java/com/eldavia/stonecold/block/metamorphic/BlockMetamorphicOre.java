@@ -1,0 +1,142 @@
+package com.eldavia.stonecold.block.metamorphic;
+
+import com.eldavia.stonecold.StoneCold;
+import com.eldavia.stonecold.reference.SCNames;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+/**
+ * Metamorphic ore block with one metadata value per entry of SCNames.Blocks.METAMORPHIC_ORES. The
+ * metadata picks the texture and harvest level, and its host stone the hardness.
+ */
+public class BlockMetamorphicOre extends Block
+{
+	/**
+	 * Null until func_149651_a runs on the client.
+	 */
+	@SideOnly(Side.CLIENT)
+	private IIcon[] icons;
+	
+	public BlockMetamorphicOre()
+	{
+		super(Material.field_151576_e);
+		this.func_149663_c("stonecold_metamorphicOre");
+		this.func_149647_a(StoneCold.SCTab);
+	}
+	
+    /**
+     * Returns the item that this block should drop when harvested.
+     */
+    public Item func_149650_a(int metadata, Random random, int fortune)
+    {
+        return Item.func_150898_a(this);
+    }
+    
+    /**
+     * Returns a list of items with associated metadata in the creative tab. It is from here that the player picks
+     * blocks in the creative mode inventory.
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_149666_a(Item item, CreativeTabs creativeTabs, List list)
+    {
+        for (int i = 0; i < SCNames.Blocks.METAMORPHIC_ORES.length; i++)
+        {
+            list.add(new ItemStack(item, 1, i));
+        }
+    }
+    
+	/**
+     * Returns the metadata of the dropped item.
+     */
+    public int func_149692_a(int metadata)
+    {
+    	// Returned unchanged so a broken ore drops the same ore block it was, which SCRecipes
+    	// smelts.
+    	return metadata;
+    }
+    
+    /**
+     * Registers one icon for each metamorphic ore type.
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister iconRegister)
+	{
+        icons = new IIcon[SCNames.Blocks.METAMORPHIC_ORES.length];
+
+        for (int i = 0; i < icons.length; ++i)
+        {
+            this.icons[i] = iconRegister.func_94245_a("stonecold:" + SCNames.Blocks.METAMORPHIC_ORES[i]);
+        }
+    }
+    
+    /**
+     * Returns the texture used to render this block.
+     */
+    public IIcon func_149691_a(int i, int meta)
+    {
+        // There is no bounds check, so metadata must be below the length of METAMORPHIC_ORES or
+        // this throws.
+        return icons[meta];
+    }
+    
+    @Override
+    public int getHarvestLevel(int metadata)
+    {
+        // Levels follow the ore, as the game's own ores have them: gold, redstone and diamond 2,
+        // iron and lapis 1. Coal, and any other metadata, get level 0.
+        switch (metadata)
+        {
+            case 2:
+            case 3:
+            case 5:
+            case 8:
+            case 9:
+            case 11:
+                return 2;
+            case 1:
+            case 4:
+            case 7:
+            case 10:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+    
+    @Override
+    public String getHarvestTool(int metadata)
+    {
+        return "pickaxe";
+    }
+    
+    /**
+     * Returns the hardness of this block depending on its type.
+     */
+    public float func_149712_f(World world, int x, int y, int z)
+    {	
+        // The host stone is the value func_149643_k gives divided by 6, with the hardness table of
+        // BlockMetamorphic. Values past the last stone give hardness 0.
+        switch (world.func_147439_a(x, y, z).func_149643_k(world, x, y, z) / 6)
+        {
+            case 0:
+                return 3.5F;
+            case 1:
+                return 3.0F;
+            default:
+                return 0.0F;
+        }
+    }
+}

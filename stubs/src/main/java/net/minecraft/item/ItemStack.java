@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.7.10's ItemStack.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack
+{
+	public int field_77994_a;
+	private final Item item;
+	private final int damage;
+
+	public ItemStack(Block block, int count, int damage)
+	{
+		this(Item.func_150898_a(block), count, damage);
+	}
+
+	public ItemStack(Item item)
+	{
+		this(item, 1, 0);
+	}
+
+	public ItemStack(Item item, int count, int damage)
+	{
+		this.item = item;
+		this.field_77994_a = count;
+		this.damage = damage;
+	}
+
+	/**
+	 * Returns the metadata.
+	 */
+	public int func_77960_j()
+	{
+		return damage;
+	}
+
+	/**
+	 * Returns the item.
+	 */
+	public Item func_77973_b()
+	{
+		return item;
+	}
+}

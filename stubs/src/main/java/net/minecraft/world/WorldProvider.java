@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.7.10's WorldProvider.
+package net.minecraft.world;
+
+public class WorldProvider
+{
+	/**
+	 * The dimension: 0 the overworld, -1 the nether, 1 the end.
+	 */
+	public final int field_76574_g;
+
+	public WorldProvider(int dimension)
+	{
+		this.field_76574_g = dimension;
+	}
+}
