@@ -104,7 +104,7 @@ public class BlockMetamorphicBricksSlab extends BlockSlab
      */
     public int func_149692_a(int metadata)
     {
-    	// Masks with 7 so an upper slab drops the same type, e.g. 10 & 7 = 2.
+    	// Masks with 7 so an upper slab drops the same type, e.g. 9 & 7 = 1.
     	return metadata & 7;
     }
     
