@@ -7,6 +7,7 @@ import com.eldavia.stonecold.block.SCBlocks;
 
 import cpw.mods.fml.common.StandInLoader;
 
+import java.lang.reflect.Method;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -77,8 +78,10 @@ public class SCBlocksTest
 	}
 
 	@Test
-	public void slabHalvesGoByTheirStoneAndDropTheSingleSlab()
+	public void slabHalvesGoByTheirStoneAndDropTheSingleSlab() throws Exception
 	{
+		Method silkTouchDrop = Block.class.getDeclaredMethod("func_149644_j", int.class);
+		silkTouchDrop.setAccessible(true);
 		BlockSlab[][] slabs = {{SCBlocks.sedimentarySingleSlab, SCBlocks.sedimentaryDoubleSlab}, {SCBlocks.sedimentaryBricksSingleSlab, SCBlocks.sedimentaryBricksDoubleSlab},
 			{SCBlocks.igneousSingleSlab, SCBlocks.igneousDoubleSlab}, {SCBlocks.igneousBricksSingleSlab, SCBlocks.igneousBricksDoubleSlab},
 			{SCBlocks.metamorphicSingleSlab, SCBlocks.metamorphicDoubleSlab}, {SCBlocks.metamorphicBricksSingleSlab, SCBlocks.metamorphicBricksDoubleSlab}};
@@ -96,6 +99,9 @@ public class SCBlocksTest
 				assertSame(Item.func_150898_a(slabs[k][0]), picked.func_77973_b());
 				assertEquals(1, picked.func_77960_j());
 				assertEquals(1, Item.func_150898_a(slab).func_77647_b(9));
+				ItemStack silkTouched = (ItemStack) silkTouchDrop.invoke(slab, 9);
+				assertSame(Item.func_150898_a(slabs[k][0]), silkTouched.func_77973_b());
+				assertEquals(1, silkTouched.func_77960_j());
 			}
 		}
 	}

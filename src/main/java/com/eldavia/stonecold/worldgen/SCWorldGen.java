@@ -102,7 +102,7 @@ public class SCWorldGen implements IWorldGenerator {
 	// Marble Ore Veins
 	private SCWorldGenMinable genMarbleCoal = new SCWorldGenMinable(SCBlocks.metamorphicOre, 6, 25, SCBlocks.metamorphicBlock, 1);
 	private SCWorldGenMinable genMarbleIron = new SCWorldGenMinable(SCBlocks.metamorphicOre, 7, 20, SCBlocks.metamorphicBlock, 1);
-	private SCWorldGenMinable genMarbleGold = new SCWorldGenMinable(SCBlocks.metamorphicOre, 8, 20, SCBlocks.metamorphicBlock, 1);
+	private SCWorldGenMinable genMarbleGold = new SCWorldGenMinable(SCBlocks.metamorphicOre, 8, 10, SCBlocks.metamorphicBlock, 1);
 	
 	/**
 	 * Marble's second ore set continues the metadata at 9-11. Each metamorphicOre metadata value

@@ -158,8 +158,8 @@ public class BlockSedimentaryBricksSlab extends BlockSlab
 	
     protected ItemStack func_149644_j(int metadata)
     {
-        // Returns a stack of two with the metadata as given, without masking.
-        return new ItemStack(this, 2, metadata);
+        // Returns a stack of two single slabs, masked with 7 so the upper-half bit is dropped.
+        return new ItemStack(SCBlocks.sedimentaryBricksSingleSlab, 2, metadata & 7);
     }
     
     /**
