@@ -20,14 +20,14 @@ import com.eldavia.stonecold.itemblock.igneous.ItemBlockIgneousBricks;
 import com.eldavia.stonecold.itemblock.igneous.ItemBlockIgneousBricksSlab;
 import com.eldavia.stonecold.itemblock.igneous.ItemBlockIgneousOre;
 import com.eldavia.stonecold.itemblock.igneous.ItemBlockIgneousSlab;
-import com.eldavia.stonecold.itemblock.igneous.ItemBlockMetamorphicBricksSlab;
-import com.eldavia.stonecold.itemblock.igneous.ItemBlockSedimentaryBricksSlab;
 import com.eldavia.stonecold.itemblock.metamorphic.ItemBlockMetamorphic;
 import com.eldavia.stonecold.itemblock.metamorphic.ItemBlockMetamorphicBricks;
+import com.eldavia.stonecold.itemblock.metamorphic.ItemBlockMetamorphicBricksSlab;
 import com.eldavia.stonecold.itemblock.metamorphic.ItemBlockMetamorphicOre;
 import com.eldavia.stonecold.itemblock.metamorphic.ItemBlockMetamorphicSlab;
 import com.eldavia.stonecold.itemblock.sedimentary.ItemBlockSedimentary;
 import com.eldavia.stonecold.itemblock.sedimentary.ItemBlockSedimentaryBricks;
+import com.eldavia.stonecold.itemblock.sedimentary.ItemBlockSedimentaryBricksSlab;
 import com.eldavia.stonecold.itemblock.sedimentary.ItemBlockSedimentaryOre;
 import com.eldavia.stonecold.itemblock.sedimentary.ItemBlockSedimentarySlab;
 

@@ -1,4 +1,4 @@
-package com.eldavia.stonecold.itemblock.igneous;
+package com.eldavia.stonecold.itemblock.metamorphic;
 
 import com.eldavia.stonecold.block.metamorphic.BlockMetamorphicBricksSlab;
 import com.eldavia.stonecold.reference.SCNames;

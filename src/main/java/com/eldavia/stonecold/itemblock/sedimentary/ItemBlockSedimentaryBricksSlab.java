@@ -1,4 +1,4 @@
-package com.eldavia.stonecold.itemblock.igneous;
+package com.eldavia.stonecold.itemblock.sedimentary;
 
 import com.eldavia.stonecold.block.sedimentary.BlockSedimentaryBricksSlab;
 import com.eldavia.stonecold.reference.SCNames;
